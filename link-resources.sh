@@ -11,6 +11,6 @@ for aar in aars/*.aar; do
   [ ! -d "${aar%.aar}/res" ] || res+=(-S "${aar%.aar}/res")
 done
 aapt package -f -m --auto-add-overlay -M ../src/main/AndroidManifest.xml "${res[@]}" \
-  --extra-packages androidx.appcompat:androidx.core:com.google.android.material \
+  --extra-packages androidx.appcompat:androidx.appcompat.resources:androidx.core:com.google.android.material \
   -I /usr/share/android-framework-res/framework-res.apk -J r -F resources.ap_
 javac -d classes $(find r -name R.java)

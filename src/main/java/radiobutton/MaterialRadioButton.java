@@ -49,7 +49,7 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
         MaterialThemeUtils.wrap(
             context, attrs, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton),
         attrs,
-        0);
+        R.attr.radioButtonStyle);
 
     // Load the styled attributes and set their properties
     Context context1 = this.getContext();

@@ -3,6 +3,7 @@ package radiobutton;
 import static android.R.attr.state_checked;
 import static android.R.attr.state_enabled;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -38,6 +39,11 @@ public class MaterialRadioButtonTest {
     assertEquals(0xFF03DAC6, tint.getColorForState(new int[] {state_enabled, state_checked}, 0));
     assertEquals(0xFF757575, tint.getColorForState(new int[] {state_enabled}, 0));
     assertEquals(0xFF9E9E9E, tint.getColorForState(new int[] {state_checked}, 0));
+  }
+
+  @Test
+  public void takesTheThemeRadioButtonStyle() {
+    assertNotNull(CompoundButtonCompat.getButtonDrawable(new MaterialRadioButton(activity, null)));
   }
 
   @Test
