@@ -7,8 +7,8 @@ import android.os.Build;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.core.widget.CompoundButtonCompat;
 
-import com.facebook.imagepipeline.nativecode.c_2;
 import com.playerelite.venues.sunnybanksports.R;
 
 import compat.ButtonTintCompat;
@@ -59,7 +59,7 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
 
     // Index 0: explicit button tint
     if (attributes.hasValue(0)) {
-      c_2.J(
+      CompoundButtonCompat.setButtonTintList(
           this,
           MaterialThemeUtils.getColorStateList(context1, attributes, 0));
     }
@@ -112,10 +112,10 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
   public void setUseMaterialThemeColors(boolean useMaterialThemeColors) {
     this.useMaterialColors = useMaterialThemeColors;
     if (useMaterialColors) {
-      c_2.J(this, getMaterialThemeColorsTintList());
+      CompoundButtonCompat.setButtonTintList(this, getMaterialThemeColorsTintList());
     } else {
       // The cached list is kept, so turning material colors back on reuses it.
-      c_2.J(this, null);
+      CompoundButtonCompat.setButtonTintList(this, null);
     }
   }
 }
