@@ -6,6 +6,8 @@ import com.playerelite.venues.sunnybanksports.R;
 
 import collections.ListUtils;
 
+import dimensions.DimensionUtils;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,7 +26,7 @@ public final class MembershipConfig {
     }
 
     // Tier badge size
-    public static final int tierBadgeSize = com.google.android.material.timepicker.a_2.l(62);
+    public static final int tierBadgeSize = DimensionUtils.dpToPx(62);
 
     /**
      * Colors and sizes here are resolved once, when the class is first loaded, so later theme or
@@ -98,6 +100,6 @@ public final class MembershipConfig {
     public static final double minAlpha      = 0.05;
     public static final double dimAlpha      = 0.2;
     // Badge margins
-    public static final int marginStartPx     = com.google.android.material.timepicker.a_2.l(0);
-    public static final int marginEndPx       = com.google.android.material.timepicker.a_2.l(2);
+    public static final int marginStartPx     = DimensionUtils.dpToPx(0);
+    public static final int marginEndPx       = DimensionUtils.dpToPx(2);
 }
