@@ -52,16 +52,15 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
         R.attr.radioButtonStyle);
 
     // Load the styled attributes and set their properties
-    Context context1 = this.getContext();
     TypedArray attributes =
         ThemeAttributes.obtainStyledAttributes(
-            context1, attrs, RadioButtonAttrs.materialRadioButton, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
+            getContext(), attrs, RadioButtonAttrs.materialRadioButton, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
 
     // Index 0: explicit button tint
     if (attributes.hasValue(0)) {
       CompoundButtonCompat.setButtonTintList(
           this,
-          MaterialThemeUtils.getColorStateList(context1, attributes, 0));
+          MaterialThemeUtils.getColorStateList(getContext(), attributes, 0));
     }
 
     // Index 1 defaults to false, so material colors are opt-in.

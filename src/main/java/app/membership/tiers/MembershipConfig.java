@@ -86,8 +86,8 @@ public final class MembershipConfig {
         // getIdentifier returns 0 for an unknown name, so ids keeps one entry per non-blank name,
         // in the order given: pearl, pearlplus, emerald, platinum, platinumplus.
         for (String name : trimmedNames) {
-            ids.add(Integer.valueOf(AppContexts.getContext().getResources()
-                    .getIdentifier(name, "drawable", AppContexts.getContext().getPackageName())));
+            ids.add(AppContexts.getContext().getResources()
+                    .getIdentifier(name, "drawable", AppContexts.getContext().getPackageName()));
         }
         tierDrawableIds = ids;
     }
